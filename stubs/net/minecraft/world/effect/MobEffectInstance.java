@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + " " + amplifier + (ambient ? " ambient" : "") + (visible ? " visible" : "");
+	}
+}
